@@ -29,23 +29,19 @@ public class getARUIDFromHomeName implements OiilDescQuery {
 
         String homeName = (String) retItem(queryInputs, "OracleHomeName");
         
-        String _descFormat=null;
         OiiiOracleHomeInfo homeInfo = getMatchingHome(homeName);
         if (homeInfo == null) {
             errorStr = "UnknownHomeNameException";
-            _descFormat = errorStr+"_desc";
-            message = OiQueryAreasRes.getString(_descFormat, new String[] { homeName });
+            message = OiQueryAreasRes.getString(errorStr + "_desc", new String[] { homeName });
             throw new OiilQueryException(errorStr, message, 0);
         }
 
-        int aruid;
-        aruid = homeInfo.getARUID();
+        int aruid = homeInfo.getARUID();
         
         // an ARU ID of 0 marks an old-format Oracle home
         if (aruid == 0) {
             errorStr = "OldOracleHomeFoundException";
-            _descFormat = errorStr+"_desc";
-            message = OiQueryAreasRes.getString(_descFormat, new String[] { homeName });
+            message = OiQueryAreasRes.getString(errorStr + "_desc", new String[] { homeName });
             throw new OiilQueryException(errorStr, message, 0);
         }
 
